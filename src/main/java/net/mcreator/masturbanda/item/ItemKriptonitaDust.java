@@ -1,0 +1,8 @@
+package net.mcreator.masturbanda.item;
+
+import net.minecraft.item.Item;
+
+public class ItemKriptonitaDust
+{
+	public static final Item block = new Item().setRegistryName("kriptonitadust");
+}
