@@ -17,7 +17,7 @@ public class RecipeKriptonitaOreSmelting extends ElementsMasturbanda.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields a stack of two dust and grants 6.1 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockKriptonitaOre.block, (int) (1)),
-				new ItemStack(ItemKriptonitaDust.block, (int) (2)), 6.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockKriptonitaOre.block, 1),
+				new ItemStack(ItemKriptonitaDust.block, 2), 6.1F);
 	}
 }
