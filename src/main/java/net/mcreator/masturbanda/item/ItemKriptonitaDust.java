@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 
 public class ItemKriptonitaDust
 {
-	public static final Item block = new Item().setRegistryName("kriptonitadust");
+	public static final Item item = new Item().setRegistryName("kriptonitadust");
 }

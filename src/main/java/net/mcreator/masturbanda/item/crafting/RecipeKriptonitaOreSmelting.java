@@ -18,6 +18,6 @@ public class RecipeKriptonitaOreSmelting extends ElementsMasturbanda.ModElement 
 		// Smelting one ore block yields a stack of two dust and grants 6.1 experience per item
 		// smelted.
 		GameRegistry.addSmelting(new ItemStack(BlockKriptonitaOre.block, 1),
-				new ItemStack(ItemKriptonitaDust.block, 2), 6.1F);
+				new ItemStack(ItemKriptonitaDust.item, 2), 6.1F);
 	}
 }
